@@ -1,0 +1,4 @@
+package com.dravavo.entity;
+
+public class AlxNativeUIData {
+}

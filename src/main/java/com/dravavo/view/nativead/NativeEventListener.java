@@ -1,0 +1,4 @@
+package com.dravavo.view.nativead;
+
+public interface NativeEventListener {
+}
